@@ -1,0 +1,6 @@
+package net.mcreator.magnetising.init;
+
+public class MagnetisingModBrewingRecipes {
+	public static void load() {
+	}
+}
