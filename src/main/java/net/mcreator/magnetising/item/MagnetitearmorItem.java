@@ -1,8 +1,12 @@
 package net.mcreator.magnetising.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.magnetising.init.MagnetisingModItems;
+import net.mcreator.magnetising.procedures.ArmorProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -10,6 +14,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
+import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -54,6 +59,12 @@ public abstract class MagnetitearmorItem extends class_1738 {
 				return 0f;
 			}
 		}, slot, properties);
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(itemstack, world, entity, slot, selected);
+		ArmorProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
 	public static class Helmet extends MagnetitearmorItem {

@@ -1,9 +1,17 @@
 package net.mcreator.magnetising.item;
 
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.magnetising.procedures.MagnetitescytheRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
+import net.minecraft.class_1937;
 
 public class MagnetitescytheItem extends class_1829 {
 	public MagnetitescytheItem() {
@@ -32,5 +40,15 @@ public class MagnetitescytheItem extends class_1829 {
 				return class_1856.field_9017;
 			}
 		}, 3, -2f, new class_1792.class_1793().method_7892(null));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		MagnetitescytheRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+		return ar;
 	}
 }

@@ -56,34 +56,34 @@ public class MagnetplusBlockAddedProcedure {
 			}
 		}.getDirection(blockstate) == class_2350.field_11036) {
 			if (world.method_22347(new class_2338(x, (y + 1), z))) {
-				world.method_8652(new class_2338(x, (y + 1), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 1), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 2), z))) {
-				world.method_8652(new class_2338(x, (y + 2), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 2), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 3), z))) {
-				world.method_8652(new class_2338(x, (y + 3), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 3), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 4), z))) {
-				world.method_8652(new class_2338(x, (y + 4), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 4), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 5), z))) {
-				world.method_8652(new class_2338(x, (y + 5), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 5), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 6), z))) {
-				world.method_8652(new class_2338(x, (y + 6), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 6), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 7), z))) {
-				world.method_8652(new class_2338(x, (y + 7), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 7), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 8), z))) {
-				world.method_8652(new class_2338(x, (y + 8), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 8), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 9), z))) {
-				world.method_8652(new class_2338(x, (y + 9), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 9), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y + 10), z))) {
-				world.method_8652(new class_2338(x, (y + 10), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y + 10), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
 			}
 		}
 		if (new Object() {
@@ -98,34 +98,34 @@ public class MagnetplusBlockAddedProcedure {
 			}
 		}.getDirection(blockstate) == class_2350.field_11033) {
 			if (world.method_22347(new class_2338(x, (y - 1), z))) {
-				world.method_8652(new class_2338(x, (y - 1), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 1), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 2), z))) {
-				world.method_8652(new class_2338(x, (y - 2), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 2), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 3), z))) {
-				world.method_8652(new class_2338(x, (y - 3), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 3), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 4), z))) {
-				world.method_8652(new class_2338(x, (y - 4), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 4), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 5), z))) {
-				world.method_8652(new class_2338(x, (y - 5), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 5), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 6), z))) {
-				world.method_8652(new class_2338(x, (y - 6), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 6), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 7), z))) {
-				world.method_8652(new class_2338(x, (y - 7), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 7), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 8), z))) {
-				world.method_8652(new class_2338(x, (y - 8), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 8), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 9), z))) {
-				world.method_8652(new class_2338(x, (y - 9), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 9), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 			if (world.method_22347(new class_2338(x, (y - 10), z))) {
-				world.method_8652(new class_2338(x, (y - 10), z), MagnetisingModBlocks.PUSHDOWNBLOCK_2.method_9564(), 3);
+				world.method_8652(new class_2338(x, (y - 10), z), MagnetisingModBlocks.PUSHUPBLOCK_2.method_9564(), 3);
 			}
 		}
 		if (new Object() {

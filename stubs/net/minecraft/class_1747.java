@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockItem: the item that places its block.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+	}
+
+	public class_2248 method_7711() { // getBlock
+		return block;
+	}
+
+	public boolean method_7708(class_1750 context, class_2680 state) { // place
+		return context.method_8045().method_8652(context.method_8037(), state, 11);
+	}
+}
