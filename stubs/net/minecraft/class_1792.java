@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-	private final int field_8013; // maxCount
-
 	public class_1792(class_1793 settings) {
-		this.field_8013 = settings.maxCount;
-	}
-
-	public int method_7882() { // getMaxCount
-		return field_8013;
 	}
 
 	public int method_7881(class_1799 stack) { // getMaxUseTime

@@ -62,10 +62,6 @@ public class class_1937 implements class_1936 {
 		return field_9236;
 	}
 
-	public long method_8510() { // getTime
-		return time;
-	}
-
 	@Override
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));

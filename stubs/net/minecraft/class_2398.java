@@ -3,9 +3,5 @@ package net.minecraft;
 
 public class class_2398 {
 	public static final class_2394 field_11207 = new class_2394() { // END_ROD
-		@Override
-		public String toString() {
-			return "minecraft:end_rod";
-		}
 	};
 }
