@@ -11,8 +11,4 @@ public class class_1271<T> {
 	public static <T> class_1271<T> method_22430(T value) { // pass
 		return new class_1271<>(value);
 	}
-
-	public T method_5466() { // getValue
-		return value;
-	}
 }

@@ -16,10 +16,6 @@ public class class_1799 {
 		return item;
 	}
 
-	public int method_7947() { // getCount
-		return count;
-	}
-
 	public void method_7939(int count) { // setCount
 		this.count = count;
 	}
