@@ -176,6 +176,31 @@ class BlockJobsTest extends ModTest {
 	}
 
 	@Test
+	void magnetizedEntitiesAreMovedAgainstTheNorthAndSouthBeamsWithOrWithoutArmour() {
+		class_2338 southPos = POS.method_10079(EAST, 20);
+		place((class_1747) MagnetisingModItems.MAGNET, POS, class_2350.field_11035);
+		place((class_1747) MagnetisingModItems.MAGNET, southPos, class_2350.field_11043);
+		class_1309 north = spawn(new class_1309(world), 0.5, 64.5, -2.5), south = spawn(new class_1309(world), 20.5, 64.5, 2.5);
+		class_1309 armouredNorth = spawn(new class_1309(world), 0.5, 64.5, -3.5), armouredSouth = spawn(new class_1309(world), 20.5, 64.5, 3.5);
+		for (class_1309 entity : List.of(north, south, armouredNorth, armouredSouth))
+			entity.method_6092(new class_1293(MagnetisingModMobEffects.MAGNETIZEDEFFECT, 100, 0, false, false));
+		for (class_1309 entity : List.of(armouredNorth, armouredSouth)) {
+			entity.method_5673(class_1304.field_6169, new class_1799(MagnetisingModItems.MAGNETITEARMOR_HELMET));
+			entity.method_5673(class_1304.field_6174, new class_1799(MagnetisingModItems.MAGNETITEARMOR_CHESTPLATE));
+			entity.method_5673(class_1304.field_6172, new class_1799(MagnetisingModItems.MAGNETITEARMOR_LEGGINGS));
+			entity.method_5673(class_1304.field_6166, new class_1799(MagnetisingModItems.MAGNETITEARMOR_BOOTS));
+		}
+		tick(1);
+
+		assertEquals(MagnetisingModBlocks.PUSHNORTHBLOCK, world.method_8320(new class_2338(0, 64, -3)).method_26204());
+		assertEquals(MagnetisingModBlocks.PUSHSOUTHBLOCK, world.method_8320(new class_2338(20, 64, 3)).method_26204());
+		assertEquals(0.4, north.method_18798().method_10215());
+		assertEquals(-0.4, south.method_18798().method_10215());
+		assertEquals(0.4, armouredNorth.method_18798().method_10215());
+		assertEquals(-0.4, armouredSouth.method_18798().method_10215());
+	}
+
+	@Test
 	void aLivingEntityTouchingAMagnetIsMagnetized() {
 		place((class_1747) MagnetisingModItems.MAGNET, POS, class_2350.field_11033);
 		class_1309 mob = spawn(new class_1309(world), 0.5, 64.5, 0.5);

@@ -35,8 +35,7 @@ public class PushsouthblockEntityCollidesInTheBlockProcedure {
 				entity.method_18799(new class_243(entity.method_18798().method_10216(), entity.method_18798().method_10214(), -0.4));
 			}
 			if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == MagnetisingModItems.MAGNETITEMSWITCH
-					|| (entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037).method_7909() == MagnetisingModItems.MAGNETITEMSWITCH
-					|| entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(MagnetisingModMobEffects.MAGNETIZEDEFFECT)) {
+					|| (entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037).method_7909() == MagnetisingModItems.MAGNETITEMSWITCH) {
 				entity.method_18799(new class_243(entity.method_18798().method_10216(), entity.method_18798().method_10214(), 0.4));
 			}
 		}
@@ -51,8 +50,7 @@ public class PushsouthblockEntityCollidesInTheBlockProcedure {
 				entity.method_18799(new class_243(entity.method_18798().method_10216(), entity.method_18798().method_10214(), -0.4));
 			}
 			if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == MagnetisingModItems.MAGNETITEMSWITCH
-					|| (entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037).method_7909() == MagnetisingModItems.MAGNETITEMSWITCH
-					|| entity instanceof class_1309 _livEnt1 && _livEnt1.method_6059(MagnetisingModMobEffects.MAGNETIZEDEFFECT)) {
+					|| (entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037).method_7909() == MagnetisingModItems.MAGNETITEMSWITCH) {
 				entity.method_18799(new class_243(entity.method_18798().method_10216(), entity.method_18798().method_10214(), 0.4));
 			}
 		}
