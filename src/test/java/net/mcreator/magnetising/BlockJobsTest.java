@@ -159,12 +159,8 @@ class BlockJobsTest extends ModTest {
 		magnetized.method_6092(new class_1293(MagnetisingModMobEffects.MAGNETIZEDEFFECT, 100, 0, false, false));
 		class_1309 armoured = spawn(new class_1309(world), 0.5, 68.5, 0.5);
 		class_1309 armouredWithSwitch = spawn(new class_1309(world), 0.5, 69.5, 0.5);
-		for (class_1309 entity : List.of(armoured, armouredWithSwitch)) {
-			entity.method_5673(class_1304.field_6169, new class_1799(MagnetisingModItems.MAGNETITEARMOR_HELMET));
-			entity.method_5673(class_1304.field_6174, new class_1799(MagnetisingModItems.MAGNETITEARMOR_CHESTPLATE));
-			entity.method_5673(class_1304.field_6172, new class_1799(MagnetisingModItems.MAGNETITEARMOR_LEGGINGS));
-			entity.method_5673(class_1304.field_6166, new class_1799(MagnetisingModItems.MAGNETITEARMOR_BOOTS));
-		}
+		for (class_1309 entity : List.of(armoured, armouredWithSwitch))
+			wearFullArmour(entity);
 		armouredWithSwitch.method_5673(class_1304.field_6173, new class_1799(MagnetisingModItems.MAGNETITEMSWITCH));
 		tick(1);
 
@@ -184,12 +180,8 @@ class BlockJobsTest extends ModTest {
 		class_1309 armouredNorth = spawn(new class_1309(world), 0.5, 64.5, -3.5), armouredSouth = spawn(new class_1309(world), 20.5, 64.5, 3.5);
 		for (class_1309 entity : List.of(north, south, armouredNorth, armouredSouth))
 			entity.method_6092(new class_1293(MagnetisingModMobEffects.MAGNETIZEDEFFECT, 100, 0, false, false));
-		for (class_1309 entity : List.of(armouredNorth, armouredSouth)) {
-			entity.method_5673(class_1304.field_6169, new class_1799(MagnetisingModItems.MAGNETITEARMOR_HELMET));
-			entity.method_5673(class_1304.field_6174, new class_1799(MagnetisingModItems.MAGNETITEARMOR_CHESTPLATE));
-			entity.method_5673(class_1304.field_6172, new class_1799(MagnetisingModItems.MAGNETITEARMOR_LEGGINGS));
-			entity.method_5673(class_1304.field_6166, new class_1799(MagnetisingModItems.MAGNETITEARMOR_BOOTS));
-		}
+		for (class_1309 entity : List.of(armouredNorth, armouredSouth))
+			wearFullArmour(entity);
 		tick(1);
 
 		assertEquals(MagnetisingModBlocks.PUSHNORTHBLOCK, world.method_8320(new class_2338(0, 64, -3)).method_26204());

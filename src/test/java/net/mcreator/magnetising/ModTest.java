@@ -11,10 +11,13 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.fabricmc.loader.Example;
+import net.mcreator.magnetising.init.MagnetisingModItems;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -67,6 +70,13 @@ abstract class ModTest {
 		world.method_8649(entity);
 		entity.method_5814(x, y, z);
 		return entity;
+	}
+
+	static void wearFullArmour(class_1309 entity) {
+		entity.method_5673(class_1304.field_6169, new class_1799(MagnetisingModItems.MAGNETITEARMOR_HELMET));
+		entity.method_5673(class_1304.field_6174, new class_1799(MagnetisingModItems.MAGNETITEARMOR_CHESTPLATE));
+		entity.method_5673(class_1304.field_6172, new class_1799(MagnetisingModItems.MAGNETITEARMOR_LEGGINGS));
+		entity.method_5673(class_1304.field_6166, new class_1799(MagnetisingModItems.MAGNETITEARMOR_BOOTS));
 	}
 
 	void tick(int times) {
