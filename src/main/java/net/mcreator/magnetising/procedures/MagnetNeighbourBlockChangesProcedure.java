@@ -48,10 +48,10 @@ public class MagnetNeighbourBlockChangesProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654((class_2769) _dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
-				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056)
+				return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
 		}.getDirection(blockstate)) == class_2350.field_11036 && world.method_22347((new class_2338(x, (y + 1), z)))) {
@@ -61,10 +61,10 @@ public class MagnetNeighbourBlockChangesProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654((class_2769) _dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
-				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056)
+				return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
 		}.getDirection(blockstate)) == class_2350.field_11033 && world.method_22347((new class_2338(x, (y - 1), z)))) {
@@ -74,10 +74,10 @@ public class MagnetNeighbourBlockChangesProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654((class_2769) _dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
-				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056)
+				return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
 		}.getDirection(blockstate)) == class_2350.field_11034 && world.method_22347((new class_2338((x + 1), y, z)))) {
@@ -87,10 +87,10 @@ public class MagnetNeighbourBlockChangesProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654((class_2769) _dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
-				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056)
+				return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
 		}.getDirection(blockstate)) == class_2350.field_11039 && world.method_22347((new class_2338((x - 1), y, z)))) {
@@ -100,10 +100,10 @@ public class MagnetNeighbourBlockChangesProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654((class_2769) _dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
-				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056)
+				return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
 		}.getDirection(blockstate)) == class_2350.field_11043 && world.method_22347((new class_2338(x, y, (z - 1))))) {
@@ -113,10 +113,10 @@ public class MagnetNeighbourBlockChangesProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654((class_2769) _dp);
+					return _bs.method_11654(_dp);
 				_prop = _bs.method_26204().method_9595().method_11663("axis");
-				return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
-						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056)
+				return _prop instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351
+						? class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056)
 						: class_2350.field_11043;
 			}
 		}.getDirection(blockstate)) == class_2350.field_11035 && world.method_22347((new class_2338(x, y, (z + 1))))) {

@@ -48,7 +48,7 @@ public class MagnetplusBlockAddedProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056);
@@ -90,7 +90,7 @@ public class MagnetplusBlockAddedProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056);
@@ -132,7 +132,7 @@ public class MagnetplusBlockAddedProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056);
@@ -174,7 +174,7 @@ public class MagnetplusBlockAddedProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056);
@@ -216,7 +216,7 @@ public class MagnetplusBlockAddedProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056);
@@ -258,7 +258,7 @@ public class MagnetplusBlockAddedProcedure {
 			public class_2350 getDirection(class_2680 _bs) {
 				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 				if (_property instanceof class_2753 _dp)
-					return (class_2350) _bs.method_11654(_dp);
+					return _bs.method_11654(_dp);
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754<?> _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351)
 					return class_2350.method_10169((class_2350.class_2351) _bs.method_11654(_ep), class_2350.class_2352.field_11056);
