@@ -6,7 +6,6 @@ import net.mcreator.magnetising.procedures.StunnedEffectStartedappliedProcedure;
 import net.mcreator.magnetising.procedures.StunnedOnEffectActiveTickProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -22,19 +21,11 @@ public class StunnedMobEffect extends class_1291 {
 
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		StunnedEffectStartedappliedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		StunnedOnEffectActiveTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
