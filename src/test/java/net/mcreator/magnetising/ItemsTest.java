@@ -24,7 +24,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_243;
 
-class ItemJobsTest extends ModTest {
+class ItemsTest extends ModTest {
 	static final class_1268 MAIN = class_1268.field_5808;
 
 	final class_1657 player = spawn(new class_1657(world), 0.5, 64, 0.5);

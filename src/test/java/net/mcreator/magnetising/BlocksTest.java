@@ -28,7 +28,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 
-class BlockJobsTest extends ModTest {
+class BlocksTest extends ModTest {
 	static final class_2338 POS = new class_2338(0, 64, 0);
 	static final class_2350 UP = class_2350.field_11036, EAST = class_2350.field_11034;
 	static final class_2248 AIR = class_2246.field_10124;
